@@ -3,9 +3,9 @@ package valtanex;
 import java.util.random.RandomGenerator;
 
 public class lab1 {
-    public static void arr(int[] str_arr, double[] col_arr, double[][] arr_arr, int col, int str){
-    	for (int i = 0; i < col; i++) {
-             for (int j = 0; j < str; j++){
+    public static void arr(int[] str_arr, double[] col_arr, double[][] arr_arr, int str, int col){
+    	for (int i = 0; i < str; i++) {
+             for (int j = 0; j < col; j++){
             	 if (str_arr[i]==7) arr_arr[i][j] = Math.pow(Math.pow(Math.tan(col_arr[j])/2,3),Math.log(Math.abs(col_arr[j]))*(Math.cos(Math.pow(2*(1-col_arr[j]),col_arr[j]))+1));
             	 else if (str_arr[i]==9 || str_arr[i]==11 || str_arr[i]==15 || str_arr[i]==19) arr_arr[i][j] = Math.cbrt(Math.atan(Math.pow((col_arr[j]-1.5)/15,2)));
             	 else arr_arr[i][j] = Math.pow(2*Math.pow(Math.pow(Math.pow(Math.E,col_arr[j])-0.5,3),0.5*(Math.asin((col_arr[j]-1.5)/15)-1)),3);
